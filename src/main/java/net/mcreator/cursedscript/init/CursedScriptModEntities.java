@@ -26,29 +26,29 @@ public class CursedScriptModEntities {
 	 * updates. Only CURSED_ANOMALI and HEROBRINE also call m_20719_.
 	 */
 	public static final RegistryObject<EntityType<CursedAnomaliEntity>> CURSED_ANOMALI = register("cursed_anomali",
-			EntityType.Builder.m_20704_(CursedAnomaliEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CursedAnomaliEntity>m_20704_(CursedAnomaliEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CursedAnomaliEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HerobrineEntity>> HEROBRINE = register("herobrine",
-			EntityType.Builder.m_20704_(HerobrineEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HerobrineEntity>m_20704_(HerobrineEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HerobrineEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NullcowEntity>> NULLCOW = register("nullcow",
-			EntityType.Builder.m_20704_(NullcowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NullcowEntity>m_20704_(NullcowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NullcowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<NullsheepEntity>> NULLSHEEP = register("nullsheep",
-			EntityType.Builder.m_20704_(NullsheepEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NullsheepEntity>m_20704_(NullsheepEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NullsheepEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<NullpigEntity>> NULLPIG = register("nullpig",
-			EntityType.Builder.m_20704_(NullpigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NullpigEntity>m_20704_(NullpigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NullpigEntity::new).m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<NullchickenEntity>> NULLCHICKEN = register("nullchicken",
-			EntityType.Builder.m_20704_(NullchickenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NullchickenEntity>m_20704_(NullchickenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NullchickenEntity::new).m_20699_(0.4f, 0.7f));
 	/**
 	 * Registered as cursed_script:cow, so it does not clash with the vanilla cow. It is the only
 	 * type here in MONSTER.
 	 */
 	public static final RegistryObject<EntityType<CowEntity>> COW = register("cow",
-			EntityType.Builder.m_20704_(CowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CowEntity>m_20704_(CowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CowEntity::new).m_20699_(0.9f, 1.4f));
 
 	/**

@@ -1,0 +1,10 @@
+package net.mcreator.cursedscript.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class NullPlantBlock extends BushBlock {
+	public NullPlantBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.cursedscript.entity;
+
+import net.mcreator.cursedscript.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+public class NullchickenEntity extends PathfinderMob {
+	public NullchickenEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CursedScriptModEntities.NULLCHICKEN.get(), world);
+	}
+
+	public NullchickenEntity(EntityType<NullchickenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3);
+	}
+}
