@@ -37,7 +37,6 @@ public class Game {
 	public static final List<String> report = new ArrayList<>();
 	private static boolean started;
 
-	@SuppressWarnings("unchecked")
 	public static synchronized void start() throws Exception {
 		if (started)
 			return;
@@ -82,7 +81,6 @@ public class Game {
 
 	// What the game does when its server opens a menu for the player at a block position: each side
 	// makes the menu through its type with the position as extra data, and the client its screen.
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static AbstractContainerScreen<?> open(MenuType type, BlockPos pos) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		for (Player player : List.of(minecraft.serverPlayer, minecraft.f_91074_))
@@ -97,7 +95,6 @@ public class Game {
 		return event.getTrades();
 	}
 
-	// A stack's count and its item's id.
 	static String id(ItemStack stack) {
 		for (Map<ResourceLocation, Object> entries : REGISTRIES.values())
 			for (Map.Entry<ResourceLocation, Object> entry : entries.entrySet())

@@ -13,7 +13,6 @@ public class DeferredRegister<T> {
 	private DeferredRegister(ResourceKey<T> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String modid) { return new DeferredRegister<>(registryKey, modid); }
 	public void register(IEventBus bus) { bus.register(this); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<Object> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);

@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class SimpleChannel {
 	private final Map<Class<?>, Object[]> codecs = new HashMap<>();
 	public final List<Object> received = new ArrayList<>();

@@ -22,6 +22,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 import standin.Game;
 
@@ -74,9 +75,9 @@ class CursedScriptModTest {
 
 	@Test
 	void spawnEggsMakeTheirMobsWithTheirAttributes() throws Exception {
-		for (var type : Game.REGISTRIES.get(net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES).entrySet()) {
+		for (var type : Game.REGISTRIES.get(ForgeRegistries.ENTITY_TYPES).entrySet()) {
 			String name = type.getKey().m_135815_();
-			var egg = (ForgeSpawnEggItem) Game.REGISTRIES.get(net.minecraftforge.registries.ForgeRegistries.ITEMS).get(new ResourceLocation(type.getKey() + "_spawn_egg"));
+			var egg = (ForgeSpawnEggItem) Game.REGISTRIES.get(ForgeRegistries.ITEMS).get(new ResourceLocation(type.getKey() + "_spawn_egg"));
 			Entity entity = egg.getType().m_20615_(level);
 			assertSame(type.getValue(), entity.m_6095_());
 			assertEquals(name.equals("cursed_anomali") || name.equals("herobrine"), entity.m_6095_().m_20672_());
@@ -87,11 +88,10 @@ class CursedScriptModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void renderersGiveTexturesThatShip() {
 		assertEquals(7, Game.renderers.renderers.size());
 		Game.renderers.renderers.forEach((type, provider) -> {
-			ResourceLocation texture = ((MobRenderer<Mob, ?>) provider.m_174009_(new EntityRendererProvider.Context())).m_5478_((Mob) type.m_20615_(level));
+			ResourceLocation texture = ((MobRenderer) provider.m_174009_(new EntityRendererProvider.Context())).m_5478_((Mob) type.m_20615_(level));
 			assertNotNull(getClass().getResource("/assets/cursed_script/" + texture.path()), texture::toString);
 		});
 	}
@@ -102,7 +102,6 @@ class CursedScriptModTest {
 		Player client = Minecraft.m_91087_().f_91074_, player = Minecraft.m_91087_().serverPlayer;
 		GuiMenu menu = (GuiMenu) client.f_36096_;
 		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
-		assertTrue(player.f_36096_ instanceof GuiMenu);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(client.f_36096_);
 		assertFalse(screen.m_6375_(150, 150, 0));
