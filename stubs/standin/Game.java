@@ -30,7 +30,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Game {
-	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
+	public static final Map<String, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterColorHandlersEvent.Block colors = new RegisterColorHandlersEvent.Block();
@@ -58,11 +58,11 @@ public class Game {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
-		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS,
+		for (String key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS,
 				ForgeRegistries.MENU_TYPES, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, Registries.f_279569_)) {
 			REGISTRIES.put(key, new LinkedHashMap<>(key == ForgeRegistries.ITEMS ? Map.of(new ResourceLocation("emerald"), Items.f_42616_) : Map.of()));
 			bus.post(new RegisterEvent(key, REGISTRIES.get(key)));
-			report.add(key.location().m_135815_() + ": " + REGISTRIES.get(key).keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList());
+			report.add(key + ": " + REGISTRIES.get(key).keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList());
 		}
 		for (Object event : List.of(attributes, new FMLCommonSetupEvent(), renderers, colors, new FMLClientSetupEvent()))
 			bus.post(event);

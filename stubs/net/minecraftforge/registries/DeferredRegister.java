@@ -7,11 +7,11 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<T> registryKey;
+	private final String registry;
 	private final String modid;
 	private final Map<RegistryObject<Object>, Supplier<?>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ResourceKey<T> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
-	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String modid) { return new DeferredRegister<>(registryKey, modid); }
+	private DeferredRegister(String registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public void register(IEventBus bus) { bus.register(this); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<Object> object = new RegistryObject<>(new ResourceLocation(modid, name));
@@ -20,7 +20,7 @@ public class DeferredRegister<T> {
 	}
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.registryKey().equals(registryKey))
+		if (event.registry().equals(registry))
 			entries.forEach((object, supplier) -> event.entries().put(object.getId(), object.value = supplier.get()));
 	}
 }

@@ -4,4 +4,4 @@ package net.minecraftforge.registries;
 import java.util.Map;
 import net.minecraft.resources.*;
 
-public record RegisterEvent(ResourceKey<?> registryKey, Map<ResourceLocation, Object> entries) {}
+public record RegisterEvent(String registry, Map<ResourceLocation, Object> entries) {}

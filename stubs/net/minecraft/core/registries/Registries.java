@@ -1,9 +1,6 @@
-// Game stand-in.
+// Game stand-in: each registry named by its id.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.*;
-import net.minecraft.world.item.CreativeModeTab;
-
 public class Registries {
-	public static final ResourceKey<CreativeModeTab> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
+	public static final String f_279569_ = "creative_mode_tab";
 }

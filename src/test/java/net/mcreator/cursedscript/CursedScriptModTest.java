@@ -37,8 +37,8 @@ class CursedScriptModTest {
 	@Test
 	void gameLoadsTheModAndItsContent() {
 		Map<String, Long> counts = new LinkedHashMap<>();
-		Game.REGISTRIES.forEach((key, entries) -> counts.put(key.location().m_135815_(), entries.keySet().stream().filter(id -> id.namespace().equals("cursed_script")).count()));
-		assertEquals("{block=6, item=18, fluid=2, fluid_type=1, entity_type=7, sound_event=7, menu=1, point_of_interest_type=1, villager_profession=1, creative_mode_tab=1}", counts.toString());
+		Game.REGISTRIES.forEach((key, entries) -> counts.put(key, entries.keySet().stream().filter(id -> id.namespace().equals("cursed_script")).count()));
+		assertEquals("{block=6, item=18, fluid=2, forge:fluid_type=1, entity_type=7, sound_event=7, menu=1, point_of_interest_type=1, villager_profession=1, creative_mode_tab=1}", counts.toString());
 	}
 
 	@Test
