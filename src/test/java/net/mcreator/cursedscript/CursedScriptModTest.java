@@ -9,6 +9,7 @@ import net.mcreator.cursedscript.init.*;
 import net.mcreator.cursedscript.network.GuiButtonMessage;
 import net.mcreator.cursedscript.world.inventory.GuiMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
@@ -94,6 +95,14 @@ class CursedScriptModTest {
 			ResourceLocation texture = ((MobRenderer) provider.m_174009_(new EntityRendererProvider.Context())).m_5478_((Mob) type.m_20615_(level));
 			assertNotNull(getClass().getResource("/assets/cursed_script/" + texture.path()), texture::toString);
 		});
+	}
+
+	@Test
+	void screenDrawsItsTextureLabelsAndButtons() {
+		GuiGraphics graphics = new GuiGraphics();
+		Game.open(CursedScriptModMenus.GUI.get(), new BlockPos(3, 64, -7)).m_88315_(graphics, 0, 0, 0);
+		assertEquals(List.of("cursed_script:textures/screens/gui.png at 125,37 176x166", "Singleplayer at 166,162 ffffffff", "Imma kill you at 164,136 ffffffff", "Minecraft at 178,83 ff339900",
+				"Go away at 196,91 ffccccff"), graphics.lines);
 	}
 
 	@Test

@@ -1,12 +1,14 @@
 // Game stand-in.
 package net.minecraft.client.gui.components;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public record Button(Component message, OnPress onPress, int x, int y, int width, int height) {
 	public static Button m_253074_(Component message, OnPress onPress) { return new Button(message, onPress, 0, 0, 0, 0); }
 	public Button m_252987_(int x, int y, int width, int height) { return new Button(message, onPress, x, y, width, height); }
 	public Button m_253136_() { return this; }
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.m_280614_(null, message, x, y, -1, true); }
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		boolean inside = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 		if (inside)
