@@ -70,13 +70,13 @@ public class Game {
 		Minecraft.m_91087_().f_91074_ = new Player(new Level());
 		for (Object entry : REGISTRIES.get(Registries.f_279569_).values()) {
 			CreativeModeTab tab = (CreativeModeTab) entry;
-			report.add("tab " + tab.getDisplayName().getString() + ", icon " + id(tab.getIconItem()) + ": " + tab.getDisplayItems().stream().map(item -> id(new ItemStack(item))).toList());
+			report.add("tab " + tab.getDisplayName().getString() + ", icon " + describe(tab.getIconItem()) + ": " + tab.getDisplayItems().stream().map(item -> describe(new ItemStack(item))).toList());
 		}
 		for (Object profession : REGISTRIES.get(ForgeRegistries.VILLAGER_PROFESSIONS).values())
 			for (var level : trades((VillagerProfession) profession).entrySet())
 				for (var listing : level.getValue())
 					if (listing instanceof BasicItemListing offer)
-						report.add(((VillagerProfession) profession).name() + " " + level.getKey() + ": " + id(offer.price()) + " + " + id(offer.price2()) + " -> " + id(offer.forSale()) + ", " + offer.maxTrades() + " uses, " + offer.xp() + " xp, x" + offer.priceMult());
+						report.add(((VillagerProfession) profession).name() + " " + level.getKey() + ": " + describe(offer.price()) + " + " + describe(offer.price2()) + " -> " + describe(offer.forSale()) + ", " + offer.maxTrades() + " uses, " + offer.xp() + " xp, x" + offer.priceMult());
 	}
 
 	// What the game does when its server opens a menu for the player at a block position: each side
@@ -95,7 +95,7 @@ public class Game {
 		return event.getTrades();
 	}
 
-	static String id(ItemStack stack) {
+	static String describe(ItemStack stack) {
 		for (Map<ResourceLocation, Object> entries : REGISTRIES.values())
 			for (Map.Entry<ResourceLocation, Object> entry : entries.entrySet())
 				if (entry.getValue() == stack.item())
